@@ -7,6 +7,7 @@ import net.mcreator.newtechnicalitems.item.DustyorediamonItem;
 import net.mcreator.newtechnicalitems.item.DustyoreironItem;
 import net.mcreator.newtechnicalitems.item.DustyoreredstoneItem;
 import net.mcreator.newtechnicalitems.item.HammerItem;
+import net.mcreator.newtechnicalitems.item.HeatingcoreItem;
 import net.mcreator.newtechnicalitems.item.PowderedorediamondItem;
 import net.mcreator.newtechnicalitems.item.PowderedoreironItem;
 import net.mcreator.newtechnicalitems.item.PowderedoreredstounItem;
@@ -51,6 +52,7 @@ public class NewTechnicalItemsModItems {
      */
     public static final Item SEE = register(NewTechnicalItemsModBlocks.SEE, null);
     public static final Item SIEVEBLOCCK = register(NewTechnicalItemsModBlocks.SIEVEBLOCCK, NewTechnicalItemsModTabs.TAB_NEWTECHNICALITEMS);
+    public static final Item HEATINGCORE = register(new HeatingcoreItem());
 
     private static Item register(Item item) {
         REGISTRY.add(item);

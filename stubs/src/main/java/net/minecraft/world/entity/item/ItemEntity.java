@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ItemEntity (stubs/): a dropped stack. No ticks pass in the stand-in, so
+// nothing picks it up and its pick-up delay is not kept.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final ItemStack stack;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(level, x, y, z);
+		this.stack = stack;
+	}
+
+	public void m_32010_(int ticks) {
+	}
+}

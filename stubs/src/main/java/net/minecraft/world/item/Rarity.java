@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (stubs/): how rare an item's name shows it to be.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
