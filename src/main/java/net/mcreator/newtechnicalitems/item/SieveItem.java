@@ -1,7 +1,7 @@
 package net.mcreator.newtechnicalitems.item;
 
 import net.mcreator.newtechnicalitems.init.NewTechnicalItemsModTabs;
-import net.mcreator.newtechnicalitems.procedures.HhhProcedure;
+import net.mcreator.newtechnicalitems.procedures.SieveKoghdaNazhataPKMPoBlokuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -18,7 +18,7 @@ public class SieveItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_();
-		HhhProcedure.execute(context.m_43725_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), context.m_43725_().m_8055_(pos), context.m_43722_());
+		SieveKoghdaNazhataPKMPoBlokuProcedure.execute(context.m_43725_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), context.m_43725_().m_8055_(pos), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }

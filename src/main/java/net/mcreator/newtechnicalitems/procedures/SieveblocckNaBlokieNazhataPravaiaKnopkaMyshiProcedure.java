@@ -22,8 +22,8 @@ public class SieveblocckNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		// The three checks are independent. A player carrying all three inputs processes each in
 		// one use and loses one of each.
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false)) {
-			// The same rolls as HhhProcedure: "> 0.25" passes 75% of the time, for 3 drops on
-			// average.
+			// The same rolls as SieveKoghdaNazhataPKMPoBlokuProcedure: "> 0.25" passes 75% of the
+			// time, for 3 drops on average.
 			if (Math.random() > (double) 0.25) {
 				// Drops spawn only on a server-side Level.
 				if (world instanceof Level _level && !_level.m_5776_()) {
