@@ -18,28 +18,28 @@ public class SieveKoghdaNazhataPKMPoBlokuProcedure {
 		// 25%.
 		if (blockstate.m_60734_() == Blocks.f_50493_) {
 			// Four rolls at 75% each give anywhere from zero to four drops, 3 on average.
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42404_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42577_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42578_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42733_));
 					entityToSpawn.m_32010_(10);
@@ -59,28 +59,28 @@ public class SieveKoghdaNazhataPKMPoBlokuProcedure {
 		}
 		// Two 75% rolls and two 25% rolls give 0.75+0.75+0.25+0.25 = 2 drops on average.
 		if (blockstate.m_60734_() == Blocks.f_49994_) {
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NewTechnicalItemsModItems.POWDEREDOREIRON));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() > (double) 0.25) {
+			if (Math.random() > 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() < (double) 0.25) {
+			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NewTechnicalItemsModItems.POWDEREDOREREDSTOUN));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Math.random() < (double) 0.25) {
+			if (Math.random() < 0.25) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NewTechnicalItemsModItems.POWDEREDOREDIAMOND));
 					entityToSpawn.m_32010_(10);
