@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod once, as the launcher does, and plays each job on a new server-side level. */
+/** Loads the mod once, as the launcher does, and plays each use on a new server-side level. */
 class NewTechnicalItemsModTest {
 	static final String MOD = "new_technical_items:";
 	static final Set<String> DIRT_OUT = Set.of("minecraft:wheat_seeds", "minecraft:pumpkin_seeds", "minecraft:melon_seeds", "minecraft:beetroot_seeds");
